@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for DamageSource.
+public class class_1282 {}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Item.
+public class class_1792 {
+    public static class class_1793 {}
+}

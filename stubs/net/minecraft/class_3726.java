@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for ShapeContext.
+public interface class_3726 {}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in for Registries.
+public class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1747> field_41178 = new class_2378<>();
+}
