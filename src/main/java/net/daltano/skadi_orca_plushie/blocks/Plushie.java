@@ -18,7 +18,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -32,7 +31,7 @@ public class Plushie extends class_2383 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // field_12481 must be registered here, since the constructor and method_9605 both set it.
-        builder.method_11667(new class_2769[] {class_2741.field_12481});
+        builder.method_11667(class_2741.field_12481);
     }
 
     @Override
@@ -40,8 +39,7 @@ public class Plushie extends class_2383 {
         // Each case joins three boxes in 0–16 units; field_11039 and field_11034 mirror each other
         // along x, field_11035 and field_11043 along z. The stream always holds three shapes, so
         // get() never fails.
-        class_2350 dir = state.method_11654(field_11177);
-        return switch (dir) {
+        return switch (state.method_11654(field_11177)) {
             case field_11039 -> Stream.of(
                     class_2248.method_9541(0, 0, 5, 12, 6, 11),
                     class_2248.method_9541(0, 6, 5, 9, 7, 11),
